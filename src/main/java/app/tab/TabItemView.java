@@ -14,7 +14,7 @@ public class TabItemView extends TabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+        return (ImageView) findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
